@@ -1,0 +1,19 @@
+package com.ibm.systemt.udf;
+
+import com.ibm.avatar.algebra.datamodel.Span;
+import com.ibm.avatar.algebra.datamodel.Text;
+
+public class SpanUtils {
+	/**
+	 * Function that creates Span Object
+	 * 
+	 * @param src
+	 * @param begiOffset
+	 * @param endOffset
+	 */
+	public static Span makeSpan(final Text src, final Integer begiOffset, final Integer endOffset) {
+		// Offsets go unchanged to makeBaseSpan and index into the text of src.
+		Span span = Span.makeBaseSpan(src, begiOffset, endOffset);
+		return span;
+	}
+}
