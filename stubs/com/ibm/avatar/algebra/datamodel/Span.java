@@ -16,6 +16,7 @@ public class Span {
 		return new Span(docText, begin, end);
 	}
 
+	/** The characters of the Text from begin up to, not including, end. */
 	public String getText() {
 		return docText.getText().substring(begin, end);
 	}
