@@ -8,12 +8,12 @@ public class SpanUtils {
 	 * Function that creates Span Object
 	 * 
 	 * @param src
-	 * @param begiOffset
+	 * @param beginOffset
 	 * @param endOffset
 	 */
-	public static Span makeSpan(final Text src, final Integer begiOffset, final Integer endOffset) {
+	public static Span makeSpan(final Text src, final Integer beginOffset, final Integer endOffset) {
 		// Offsets go unchanged to makeBaseSpan and index into the text of src.
-		Span span = Span.makeBaseSpan(src, begiOffset, endOffset);
+		Span span = Span.makeBaseSpan(src, beginOffset, endOffset);
 		return span;
 	}
 }
