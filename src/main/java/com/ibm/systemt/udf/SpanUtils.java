@@ -13,7 +13,6 @@ public class SpanUtils {
 	 */
 	public static Span makeSpan(final Text src, final Integer beginOffset, final Integer endOffset) {
 		// Offsets go unchanged to makeBaseSpan and index into the text of src.
-		Span span = Span.makeBaseSpan(src, beginOffset, endOffset);
-		return span;
+		return Span.makeBaseSpan(src, beginOffset, endOffset);
 	}
 }
